@@ -1,0 +1,7 @@
+package com.zennoza.rcl.security;
+
+/**
+ * Stand-in for the framework's user type.
+ */
+public interface IRclUser {
+}
